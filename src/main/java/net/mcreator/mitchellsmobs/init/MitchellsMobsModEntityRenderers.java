@@ -1,5 +1,6 @@
 package net.mcreator.mitchellsmobs.init;
 
+import net.mcreator.mitchellsmobs.block.renderer.JellyfinGelpadTileRenderer;
 import net.mcreator.mitchellsmobs.client.renderer.BamboaRenderer;
 import net.mcreator.mitchellsmobs.client.renderer.ClougaRaincloudVarientRenderer;
 import net.mcreator.mitchellsmobs.client.renderer.ClougaRenderer;
@@ -45,5 +46,6 @@ public class MitchellsMobsModEntityRenderers {
 		event.registerEntityRenderer(MitchellsMobsModEntities.BAMBOA.get(), BamboaRenderer::new);
 		event.registerEntityRenderer(MitchellsMobsModEntities.CLOUGA.get(), ClougaRenderer::new);
 		event.registerEntityRenderer(MitchellsMobsModEntities.CLOUGA_RAINCLOUD_VARIENT.get(), ClougaRaincloudVarientRenderer::new);
+		event.registerBlockEntityRenderer(MitchellsMobsModBlockEntities.JELLYFIN_GELPAD.get(), context -> new JellyfinGelpadTileRenderer());
 	}
 }

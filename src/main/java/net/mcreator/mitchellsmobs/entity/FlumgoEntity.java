@@ -1,0 +1,36 @@
+package net.mcreator.mitchellsmobs.entity;
+
+import net.mcreator.mitchellsmobs.init.MitchellsMobsModEntities;
+import net.mcreator.mitchellsmobs.procedures.FlumgoEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A land mob, whose drops come from FlumgoEntityDiesProcedure.
+ */
+public class FlumgoEntity extends GeoMobEntity {
+	public FlumgoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MitchellsMobsModEntities.FLUMGO.get(), world);
+	}
+
+	public FlumgoEntity(EntityType<FlumgoEntity> type, Level world) {
+		super(type, world, "flumgo");
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		FlumgoEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		registerSpawnPlacement(MitchellsMobsModEntities.FLUMGO.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 10);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.mitchellsmobs.item;
+
+import net.minecraft.world.item.ArmorItem;
+
+/**
+ * The snowby fur armour set, dyed purple.
+ */
+public abstract class Snowby_Purple_FurArmorItem extends ModArmorItem {
+    public Snowby_Purple_FurArmorItem(ArmorItem.Type type) {
+        super("snowby_purple_fur", 15, new int[]{1, 2, 3, 1}, 0f, type);
+    }
+
+    public static class Helmet extends Snowby_Purple_FurArmorItem {
+        public Helmet() {
+            super(ArmorItem.Type.HELMET);
+        }
+    }
+
+    public static class Chestplate extends Snowby_Purple_FurArmorItem {
+        public Chestplate() {
+            super(ArmorItem.Type.CHESTPLATE);
+        }
+    }
+
+    public static class Leggings extends Snowby_Purple_FurArmorItem {
+        public Leggings() {
+            super(ArmorItem.Type.LEGGINGS);
+        }
+    }
+
+    public static class Boots extends Snowby_Purple_FurArmorItem {
+        public Boots() {
+            super(ArmorItem.Type.BOOTS);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockPos worldPosition;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.worldPosition = pos;
+	}
+
+	public BlockPos m_58899_() {
+		return worldPosition;
+	}
+}
