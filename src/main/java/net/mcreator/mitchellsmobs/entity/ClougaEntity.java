@@ -6,9 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A land mob.
- */
 public class ClougaEntity extends GeoMobEntity {
 	public ClougaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MitchellsMobsModEntities.CLOUGA.get(), world);

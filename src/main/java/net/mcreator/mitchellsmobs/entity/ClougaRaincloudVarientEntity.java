@@ -6,9 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A land mob.
- */
 public class ClougaRaincloudVarientEntity extends GeoMobEntity {
 	public ClougaRaincloudVarientEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MitchellsMobsModEntities.CLOUGA_RAINCLOUD_VARIENT.get(), world);

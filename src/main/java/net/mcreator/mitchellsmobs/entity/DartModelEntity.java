@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -26,13 +27,17 @@ public class DartModelEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
+	protected Item dart() {
+		return MitchellsMobsModItems.DART.get();
+	}
+
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(MitchellsMobsModItems.DART.get());
+		return new ItemStack(dart());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(MitchellsMobsModItems.DART.get());
+		return new ItemStack(dart());
 	}
 }

@@ -5,14 +5,12 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
- * The water mobs: they breathe and path in water, swim about and spawn only in water two blocks
+ * The water mobs: they breathe in water, swim about and spawn only in water two blocks
  * deep.
  */
 public abstract class GeoFishEntity extends GeoMobEntity {
@@ -24,11 +22,6 @@ public abstract class GeoFishEntity extends GeoMobEntity {
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-	}
-
-	@Override
-	protected PathNavigation m_6037_(Level world) {
-		return new WaterBoundPathNavigation(this, world);
 	}
 
 	@Override

@@ -5,17 +5,15 @@ import net.mcreator.mitchellsmobs.init.MitchellsMobsModItems;
 import net.mcreator.mitchellsmobs.procedures.PoisonDartModelProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The arrow a blow tube shoots, drawn as its dart item by ThrownItemRenderer.
+ * The dart the poison blow tube shoots; what it hits is also poisoned and slowed.
  */
-public class PoisonDartModelEntity extends AbstractArrow implements ItemSupplier {
+public class PoisonDartModelEntity extends DartModelEntity {
 	public PoisonDartModelEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(MitchellsMobsModEntities.POISON_DART_MODEL.get(), world);
 	}
@@ -29,13 +27,8 @@ public class PoisonDartModelEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(MitchellsMobsModItems.POISON_DART.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(MitchellsMobsModItems.POISON_DART.get());
+	protected Item dart() {
+		return MitchellsMobsModItems.POISON_DART.get();
 	}
 
 	@Override

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A water mob.
- */
 public class SlimeFishEntity extends GeoFishEntity {
 	public SlimeFishEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MitchellsMobsModEntities.SLIME_FISH.get(), world);

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A land mob.
- */
 public class SnowbyEntity extends GeoMobEntity {
 	public SnowbyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MitchellsMobsModEntities.SNOWBY.get(), world);

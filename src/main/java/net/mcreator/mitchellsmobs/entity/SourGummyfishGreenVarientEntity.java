@@ -6,9 +6,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A water mob.
- */
 public class SourGummyfishGreenVarientEntity extends GeoFishEntity {
 	public SourGummyfishGreenVarientEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MitchellsMobsModEntities.SOUR_GUMMYFISH_GREEN_VARIENT.get(), world);

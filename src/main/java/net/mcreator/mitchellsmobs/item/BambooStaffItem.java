@@ -1,81 +1,19 @@
 package net.mcreator.mitchellsmobs.item;
 
-import java.util.function.Consumer;
-
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.mcreator.mitchellsmobs.item.renderer.BambooStaffItemRenderer;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Tiers;
 
 /**
- * A bamboo staff: a melee weapon drawn by GeckoLib through BambooStaffItemModel, playing its idle animation.
+ * A melee weapon drawn through BambooStaffItemModel.
  */
-public class BambooStaffItem extends SwordItem implements GeoItem {
-    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class BambooStaffItem extends GeoWeaponItem {
     public BambooStaffItem() {
-        super(new Tier() {
-            @Override
-            public int m_6609_() {
-                return 200;
-            }
-
-            @Override
-            public float m_6624_() {
-                return 4f;
-            }
-
-            @Override
-            public float m_6631_() {
-                return 1f;
-            }
-
-            @Override
-            public int m_6604_() {
-                return 1;
-            }
-
-            @Override
-            public int m_6601_() {
-                return 14;
-            }
-
-            @Override
-            public Ingredient m_6282_() {
-                return Ingredient.m_43929_();
-            }
-        }, 3, -2.4f, new Item.Properties());
+        super(Tiers.WOOD, 3, -2.4f);
     }
 
     @Override
-    public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-        consumer.accept(new IClientItemExtensions() {
-            private final BlockEntityWithoutLevelRenderer renderer = new BambooStaffItemRenderer();
-
-            @Override
-            public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-                return renderer;
-            }
-        });
-    }
-
-    @Override
-    public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-        data.add(new AnimationController<>(this, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("idle"))));
-    }
-
-    @Override
-    public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return this.cache;
+    protected BlockEntityWithoutLevelRenderer createRenderer() {
+        return new BambooStaffItemRenderer();
     }
 }

@@ -2,9 +2,6 @@ package net.mcreator.mitchellsmobs.item;
 
 import net.minecraft.world.item.ArmorItem;
 
-/**
- * The snowby fur armour set, dyed orange.
- */
 public abstract class Snowby_Orange_FurArmorItem extends ModArmorItem {
     public Snowby_Orange_FurArmorItem(ArmorItem.Type type) {
         super("snowby_orange_fur", 15, new int[]{1, 2, 3, 1}, 0f, type);

@@ -2,9 +2,6 @@ package net.mcreator.mitchellsmobs.item;
 
 import net.minecraft.world.item.ArmorItem;
 
-/**
- * The snowby fur armour set, dyed pink.
- */
 public abstract class Snowby_Pink_FurArmorItem extends ModArmorItem {
     public Snowby_Pink_FurArmorItem(ArmorItem.Type type) {
         super("snowby_pink_fur", 15, new int[]{1, 2, 3, 1}, 0f, type);

@@ -2,35 +2,20 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URI;
-import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -40,15 +25,10 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
-/** The host's part: finds the mod named by META-INF/mods.toml, constructs it and fires the loading events as the game does. */
 public class ModLoader {
 	private static Dist dist;
 	private static String modId;
@@ -60,35 +40,39 @@ public class ModLoader {
 		return dist;
 	}
 
-	/** Loads the mod once per JVM, as a client or as a dedicated server. */
 	public static synchronized void load(Dist side) {
 		if (dist != null) {
 			if (dist != side)
 				throw new IllegalStateException("Already loaded as " + dist);
 			return;
 		}
+
 		dist = side;
 		try {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-			if (toml == null)
-				throw new IllegalStateException("No META-INF/mods.toml on the class path");
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 			if (!matcher.find())
 				throw new IllegalStateException("No modId in " + toml);
 			modId = matcher.group(1);
 			IEventBus modBus = new EventBus();
 			new FMLJavaModLoadingContext(modBus);
 			Class<?> modClass = null;
-			for (Class<?> type : scan(toml.toURI())) {
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId))
-					modClass = type;
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && Arrays.asList(subscriber.value()).contains(side))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+					Mod mod = type.getAnnotation(Mod.class);
+					if (mod != null && mod.value().equals(modId))
+						modClass = type;
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				}
 			}
+
 			if (modClass == null)
-				throw new IllegalStateException("No @Mod(\"" + modId + "\") class on the class path");
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + toml);
 			modClass.getConstructor().newInstance();
 			Component.loadLanguage(modId);
 			CreativeModeTabs.f_256797_.m_135782_();
@@ -101,12 +85,13 @@ public class ModLoader {
 				modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS, BLOCK_ENTITY_RENDERERS));
 				postAndRunWork(modBus, new FMLClientSetupEvent());
 			}
+
 			for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
 				CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
 				ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
 				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(), output -> modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, output)));
 			}
-		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Loading " + modId + " failed", e);
 		}
 	}
@@ -114,28 +99,6 @@ public class ModLoader {
 	private static void postAndRunWork(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runEnqueuedWork();
-	}
-
-	/** Every class beside META-INF/mods.toml, in its folder or jar, loaded without being initialised. */
-	private static List<Class<?>> scan(URI toml) throws IOException, ClassNotFoundException {
-		Path root;
-		if (toml.getScheme().equals("jar")) {
-			try {
-				root = FileSystems.newFileSystem(toml, Map.of()).getPath("/");
-			} catch (FileSystemAlreadyExistsException e) {
-				root = FileSystems.getFileSystem(toml).getPath("/");
-			}
-		} else {
-			root = Path.of(toml).getParent().getParent();
-		}
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-			}
-		}
-		return classes;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -152,20 +115,18 @@ public class ModLoader {
 		return LAYERS.get(location);
 	}
 
-	/** Loads the mod (as a client, or as a dedicated server given "server") and prints what it registered. */
 	public static void main(String[] args) {
-		Dist side = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
-		load(side);
-		System.out.println("Loaded " + modId + " as " + side);
+		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		System.out.println("Loaded " + modId + " as " + dist);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count());
 		System.out.println("entity renderers: " + ENTITY_RENDERERS.size() + ", block entity renderers: " + BLOCK_ENTITY_RENDERERS.size() + ", model layers: " + LAYERS.size());
+
 		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
 			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
-			if (tab.m_260957_().isEmpty())
-				continue;
-			System.out.println("tab " + id + " \"" + tab.m_40786_().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", " + tab.m_260957_().size() + " entries:");
-			tab.m_260957_().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+			List<String> entries = tab.m_260957_().stream().map(stack -> "  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
+			if (!entries.isEmpty())
+				System.out.println("tab " + id + " \"" + tab.m_40786_().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", " + entries.size() + " entries:\n" + String.join("\n", entries));
 		}
 	}
 }

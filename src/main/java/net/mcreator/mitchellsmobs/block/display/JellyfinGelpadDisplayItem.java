@@ -2,8 +2,8 @@ package net.mcreator.mitchellsmobs.block.display;
 
 import java.util.function.Consumer;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.mcreator.mitchellsmobs.block.renderer.JellyfinGelpadDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;

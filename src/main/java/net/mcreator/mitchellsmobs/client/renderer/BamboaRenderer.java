@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BamboaRenderer extends GeoEntityRenderer<BamboaEntity> {
 	public BamboaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BamboaModel());
-		this.f_114477_ = 0.3f;
 	}
 }

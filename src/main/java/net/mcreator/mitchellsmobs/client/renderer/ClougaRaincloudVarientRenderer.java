@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ClougaRaincloudVarientRenderer extends GeoEntityRenderer<ClougaRaincloudVarientEntity> {
 	public ClougaRaincloudVarientRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ClougaRaincloudVarientModel());
-		this.f_114477_ = 0.5f;
 	}
 }

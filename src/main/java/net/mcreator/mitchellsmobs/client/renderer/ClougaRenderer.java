@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ClougaRenderer extends GeoEntityRenderer<ClougaEntity> {
 	public ClougaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new ClougaModel());
-		this.f_114477_ = 0.5f;
 	}
 }

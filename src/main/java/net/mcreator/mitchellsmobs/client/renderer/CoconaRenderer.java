@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class CoconaRenderer extends GeoEntityRenderer<CoconaEntity> {
 	public CoconaRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new CoconaModel());
-		this.f_114477_ = 0.5f;
 	}
 }

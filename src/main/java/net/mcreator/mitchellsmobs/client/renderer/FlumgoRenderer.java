@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class FlumgoRenderer extends GeoEntityRenderer<FlumgoEntity> {
 	public FlumgoRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new FlumgoModel());
-		this.f_114477_ = 0.5f;
 	}
 }

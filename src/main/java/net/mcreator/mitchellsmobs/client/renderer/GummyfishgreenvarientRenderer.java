@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class GummyfishgreenvarientRenderer extends GeoEntityRenderer<GummyfishgreenvarientEntity> {
 	public GummyfishgreenvarientRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GummyfishgreenvarientModel());
-		this.f_114477_ = 0.5f;
 	}
 }

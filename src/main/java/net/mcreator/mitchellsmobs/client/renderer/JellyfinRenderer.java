@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class JellyfinRenderer extends GeoEntityRenderer<JellyfinEntity> {
 	public JellyfinRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new JellyfinModel());
-		this.f_114477_ = 0.3f;
 	}
 }

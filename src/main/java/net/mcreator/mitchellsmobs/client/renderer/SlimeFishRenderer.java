@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SlimeFishRenderer extends GeoEntityRenderer<SlimeFishEntity> {
 	public SlimeFishRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SlimeFishModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SnowbyRenderer extends GeoEntityRenderer<SnowbyEntity> {
 	public SnowbyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SnowbyModel());
-		this.f_114477_ = 0.5f;
 	}
 }

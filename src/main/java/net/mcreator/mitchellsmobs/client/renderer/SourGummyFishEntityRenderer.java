@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SourGummyFishEntityRenderer extends GeoEntityRenderer<SourGummyFishEntityEntity> {
 	public SourGummyFishEntityRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SourGummyFishEntityModel());
-		this.f_114477_ = 0.5f;
 	}
 }

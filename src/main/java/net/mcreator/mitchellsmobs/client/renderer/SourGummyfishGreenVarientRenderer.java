@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SourGummyfishGreenVarientRenderer extends GeoEntityRenderer<SourGummyfishGreenVarientEntity> {
 	public SourGummyfishGreenVarientRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SourGummyfishGreenVarientModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -9,6 +9,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class SplitfaceFishRenderer extends GeoEntityRenderer<SplitfaceFishEntity> {
 	public SplitfaceFishRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SplitfaceFishModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	/** The texture this render type draws with. */
 	public final ResourceLocation texture;
 
 	private RenderType(ResourceLocation texture) {

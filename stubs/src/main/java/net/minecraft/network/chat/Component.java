@@ -3,8 +3,7 @@ package net.minecraft.network.chat;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.google.gson.JsonParser;
 
@@ -20,7 +19,6 @@ public class Component {
 		return new Component(key);
 	}
 
-	/** Reads assets/<namespace>/lang/en_us.json into the language the titles are looked up in. */
 	public static void loadLanguage(String namespace) {
 		try (var in = Component.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json")) {
 			if (in != null)

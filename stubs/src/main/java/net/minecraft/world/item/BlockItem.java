@@ -15,7 +15,6 @@ public class BlockItem extends Item {
 		block.item = this;
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		context.m_43725_().m_7731_(pos, block.m_49966_(), 11);

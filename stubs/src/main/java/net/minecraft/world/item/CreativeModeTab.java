@@ -1,24 +1,18 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -26,28 +20,28 @@ public class CreativeModeTab {
 	}
 
 	public Component m_40786_() {
-		return displayName;
+		return builder.displayName;
 	}
 
 	public ItemStack m_40787_() {
-		return iconGenerator.get();
+		return builder.iconGenerator.get();
 	}
 
 	public List<ItemStack> m_260957_() {
 		return Collections.unmodifiableList(displayItems);
 	}
 
-	/** Builds the contents: the tab's own items, then what `extra` adds; a stack added twice is refused. */
 	public void m_269498_(ItemDisplayParameters parameters, java.util.function.Consumer<Output> extra) {
 		displayItems.clear();
 		Output output = stack -> {
 			for (ItemStack present : displayItems) {
 				if (present.m_41720_() == stack.m_41720_())
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + builder.displayName.getString());
 			}
+
 			displayItems.add(stack);
 		};
-		displayItemsGenerator.m_257865_(parameters, output);
+		builder.displayItemsGenerator.m_257865_(parameters, output);
 		extra.accept(output);
 	}
 

@@ -5,8 +5,6 @@ import java.util.function.Consumer;
 
 public interface IEventBus {
 	void register(Object target);
-
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
-
 	boolean post(Event event);
 }

@@ -1,25 +1,15 @@
 // Host stand-in.
 package software.bernie.geckolib.renderer;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import com.google.gson.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.GeoModel;
 
 public interface GeoRenderer<T extends GeoAnimatable> {
@@ -33,11 +23,9 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		return RenderType.m_110473_(texture);
 	}
 
-	/** What one render drew: the files it resolved and the animations that played. */
 	record Drawn(ResourceLocation model, ResourceLocation texture, ResourceLocation animations, List<String> played) {
 	}
 
-	/** Resolves the model, texture and animation files, then evaluates every controller once; a missing file or animation fails. */
 	default Drawn draw(T animatable, long instanceId, boolean moving) {
 		ResourceLocation model = getGeoModel().getModelResource(animatable);
 		ResourceLocation animationFile = getGeoModel().getAnimationResource(animatable);
@@ -45,12 +33,15 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		if (!readJson(model).has("minecraft:geometry"))
 			throw new IllegalStateException("No geometry in " + model);
 		JsonObject animations = readJson(animationFile).getAsJsonObject("animations");
+
 		try (InputStream in = open(texture)) {
 			in.read();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+
 		List<String> played = new ArrayList<>();
+
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values()) {
 			controller.process(new AnimationState<>(animatable, 0, 0, 0, moving));
 			if (controller.getAnimationState() == AnimationController.State.STOPPED)
@@ -61,6 +52,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 				played.add(stage.animationName());
 			}
 		}
+
 		return new Drawn(model, texture, animationFile, played);
 	}
 

@@ -25,6 +25,7 @@ public class Inventory {
 				return true;
 			}
 		}
+
 		return false;
 	}
 }

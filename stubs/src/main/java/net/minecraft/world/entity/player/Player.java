@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -23,15 +21,13 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	@Override
 	public float m_20192_() {
 		return 1.62f;
 	}
 
-	/** The living tick, then the armour worn gets its tick, feet first. */
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
+
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
 			ItemStack stack = m_6844_(slot);
 			if (!stack.m_41619_())

@@ -1,16 +1,14 @@
 // Host stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
-public abstract class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Entity {
 	private double baseDamage = 2;
+	private Entity owner;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -19,7 +17,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
+		this.owner = shooter;
 	}
 
 	public void m_36781_(double baseDamage) {
@@ -28,20 +26,29 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	/** Moves by its movement; the first living entity on the way is hit instead. */
-	@Override
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		m_20256_(new Vec3(x, y, z).m_82490_(velocity / new Vec3(x, y, z).m_82553_()));
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double rad = Math.PI / 180;
+		m_6686_(-Math.sin(yRot * rad) * Math.cos(xRot * rad), -Math.sin((xRot + roll) * rad), Math.cos(yRot * rad) * Math.cos(xRot * rad), velocity, inaccuracy);
+	}
+
 	public void m_8119_() {
 		Vec3 from = m_20182_();
 		Vec3 step = m_20184_();
+
 		for (int i = 0; i <= 10; i++) {
 			Vec3 point = from.m_82549_(step.m_82490_(i / 10.0));
 			for (Entity entity : m_9236_().m_8583_()) {
-				if (entity instanceof LivingEntity living && entity != m_19749_() && !living.m_21224_() && contains(entity, point)) {
+				if (entity instanceof LivingEntity living && entity != owner && !living.m_21224_() && contains(entity, point)) {
 					m_5790_(new EntityHitResult(entity));
 					return;
 				}
 			}
 		}
+
 		m_6034_(from.f_82479_ + step.f_82479_, from.f_82480_ + step.f_82480_, from.f_82481_ + step.f_82481_);
 	}
 
@@ -55,7 +62,7 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.m_82443_();
 		float damage = (float) Math.ceil(m_20184_().m_82553_() * baseDamage);
 		if (target instanceof LivingEntity living)
-			living.m_6469_(m_269291_().m_269418_(this, m_19749_()), damage);
+			living.m_6469_(m_269291_().m_269418_(this, owner), damage);
 		m_146870_();
 	}
 }

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -15,7 +14,6 @@ public class ParallelDispatchEvent extends Event {
 		return new CompletableFuture<>();
 	}
 
-	/** Runs the enqueued work in order, as the main thread does after the parallel phase. */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}

@@ -44,7 +44,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		needsAnimationReload = true;
 	}
 
-	/** One evaluation: an animation that plays once ends after the evaluation that played it; then the handler decides. */
 	public void process(AnimationState<T> state) {
 		if (animationState == State.RUNNING && playedOnce && currentRawAnimation.playsOnce())
 			animationState = State.STOPPED;
@@ -59,6 +58,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 }

@@ -1,8 +1,7 @@
 // Host stand-in.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
@@ -27,17 +26,14 @@ public final class RawAnimation {
 		return animationList;
 	}
 
-	/** Whether the animation comes to an end: none of its stages loops or holds. */
 	boolean playsOnce() {
-		return animationList.stream().allMatch(s -> s.loopType() == Animation.LoopType.PLAY_ONCE || s.loopType() == Animation.LoopType.DEFAULT);
+		return animationList.stream().allMatch(s -> s.loopType() == Animation.LoopType.PLAY_ONCE);
 	}
 
-	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof RawAnimation other && other.animationList.equals(animationList);
 	}
 
-	@Override
 	public int hashCode() {
 		return animationList.hashCode();
 	}

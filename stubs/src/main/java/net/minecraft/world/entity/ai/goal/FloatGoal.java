@@ -1,9 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
-	}
-}
