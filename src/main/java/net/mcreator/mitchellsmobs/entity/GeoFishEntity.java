@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
- * The water mobs: they breathe in water, swim about and spawn only in water two blocks
- * deep.
+ * The water mobs: they breathe in water, swim about and spawn only in water two blocks deep.
  */
 public abstract class GeoFishEntity extends GeoMobEntity {
 	protected GeoFishEntity(EntityType<? extends PathfinderMob> type, Level world, String texture) {
