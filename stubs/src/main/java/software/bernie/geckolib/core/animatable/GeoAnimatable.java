@@ -6,5 +6,6 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
 	AnimatableInstanceCache getAnimatableInstanceCache();
 }
