@@ -19,6 +19,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
@@ -84,6 +85,7 @@ class ItemTest extends ModTest {
 		player.m_150110_().f_35937_ = true;
 		player.m_21120_(MAIN_HAND).m_41682_(level, player, MAIN_HAND);
 		assertEquals(List.of(2, 1), List.of(player.m_150109_().m_8020_(0).m_41613_(), level.m_8583_().size()));
+		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, ((AbstractArrow) level.m_8583_().get(0)).f_36705_);
 	}
 
 	static Player shooter(Level level, Item tube, Item dart) {

@@ -49,7 +49,9 @@ public class BlowTubeItem extends Item {
             entityarrow.m_36781_(2);
             world.m_7967_(entityarrow);
             world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), MitchellsMobsModSounds.BLOWDART_SFX.get(), SoundSource.PLAYERS, 1, 1);
-            if (!creative)
+            if (creative)
+                entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+            else
                 stack.m_41774_(1);
         }
         return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -9,6 +10,9 @@ import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
 	private double baseDamage = 2;
 	private Entity owner;
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+
+	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -18,6 +22,8 @@ public abstract class AbstractArrow extends Entity {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		this.owner = shooter;
+		if (shooter instanceof Player)
+			f_36705_ = Pickup.ALLOWED;
 	}
 
 	public void m_36781_(double baseDamage) {
