@@ -4,7 +4,6 @@ import net.mcreator.mitchellsmobs.init.MitchellsMobsModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -38,14 +37,14 @@ public class FlumgoEntityDiesProcedure {
 
         if (world instanceof ServerLevel) {
             ServerLevel level = (ServerLevel)world;
-            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike)MitchellsMobsModItems.FLUMGO_MEAT.get()));
+            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MitchellsMobsModItems.FLUMGO_MEAT.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
 
         if (world instanceof ServerLevel) {
             ServerLevel level = (ServerLevel)world;
-            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike)MitchellsMobsModItems.FLUMGO_MEAT.get()));
+            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MitchellsMobsModItems.FLUMGO_MEAT.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }

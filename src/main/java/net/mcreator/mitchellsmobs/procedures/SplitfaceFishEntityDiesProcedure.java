@@ -4,7 +4,6 @@ import net.mcreator.mitchellsmobs.init.MitchellsMobsModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -23,35 +22,35 @@ public class SplitfaceFishEntityDiesProcedure {
         ItemEntity entityToSpawn;
         if (world instanceof ServerLevel) {
             ServerLevel level = (ServerLevel)world;
-            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike)MitchellsMobsModItems.SPLTIFACE_SCALE.get()));
+            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MitchellsMobsModItems.SPLTIFACE_SCALE.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
 
         if (world instanceof ServerLevel) {
             ServerLevel level = (ServerLevel)world;
-            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike)MitchellsMobsModItems.SPLTIFACE_SCALE.get()));
+            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MitchellsMobsModItems.SPLTIFACE_SCALE.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
 
         if (world instanceof ServerLevel) {
             ServerLevel level = (ServerLevel)world;
-            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike)MitchellsMobsModItems.SPLTIFACE_SCALE.get()));
+            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MitchellsMobsModItems.SPLTIFACE_SCALE.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
 
         if (world instanceof ServerLevel) {
             ServerLevel level = (ServerLevel)world;
-            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike)MitchellsMobsModItems.SPLITFACE_FANG.get()));
+            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MitchellsMobsModItems.SPLITFACE_FANG.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
 
         if (world instanceof ServerLevel) {
             ServerLevel level = (ServerLevel)world;
-            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike)MitchellsMobsModItems.SPLITFACE_FANG.get()));
+            entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MitchellsMobsModItems.SPLITFACE_FANG.get()));
             entityToSpawn.m_32010_(10);
             level.m_7967_(entityToSpawn);
         }
