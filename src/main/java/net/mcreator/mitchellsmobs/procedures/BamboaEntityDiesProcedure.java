@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.Blocks;
  * Death drops: five separate item entities, all spawned at the given point.
  */
 public class BamboaEntityDiesProcedure {
-    public BamboaEntityDiesProcedure() {
-    }
-
     /**
      * Each drop checks for ServerLevel on its own, so any other LevelAccessor gets no drops at
      * all. Every ItemEntity holds a one-item stack. That gives 3 block entities plus 2 bamboo-leaf

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CloudBootsBootsTickEventProcedure {
-    public CloudBootsBootsTickEventProcedure() {
-    }
-
     /**
      * Each call re-applies two 60-tick effects (3 seconds at 20 ticks per second). Amplifier 2 is
      * level III. Ambient and visible are both false, so no effect particles show.

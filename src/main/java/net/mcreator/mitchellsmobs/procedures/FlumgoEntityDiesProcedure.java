@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.Blocks;
  * Death drops: four one-item entities, two of the vanilla block then two meat.
  */
 public class FlumgoEntityDiesProcedure {
-    public FlumgoEntityDiesProcedure() {
-    }
-
     /**
      * Counts are fixed and nothing is random, so every call on a ServerLevel yields exactly these
      * four entities. Any other LevelAccessor spawns nothing. Each stack is separate, so the drops

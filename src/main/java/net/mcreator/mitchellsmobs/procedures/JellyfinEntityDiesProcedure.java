@@ -10,9 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  * Death drops: one fin and two gel, each its own one-item entity.
  */
 public class JellyfinEntityDiesProcedure {
-    public JellyfinEntityDiesProcedure() {
-    }
-
     /**
      * Every block re-checks for ServerLevel, so a call with any other LevelAccessor spawns
      * nothing. The counts are fixed, so each call on a ServerLevel yields exactly three entities.

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class PoisonDartModelProjectileHitsLivingEntityProcedure {
-    public PoisonDartModelProjectileHitsLivingEntityProcedure() {
-    }
-
     /**
      * Two visible 60-tick effects at amplifiers 2 and 3 (levels III and IV). A null or
      * non-LivingEntity target gets nothing.

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class RainCloudBootsBootsTickEventProcedure {
-    public RainCloudBootsBootsTickEventProcedure() {
-    }
-
     /**
      * Same shape as the cloud boots procedure, but the second effect uses amplifier 2 instead of
      * 1.

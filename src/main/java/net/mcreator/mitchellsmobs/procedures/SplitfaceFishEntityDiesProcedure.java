@@ -10,9 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  * Death drops: three scales then two fangs, five one-item entities at x, y, z.
  */
 public class SplitfaceFishEntityDiesProcedure {
-    public SplitfaceFishEntityDiesProcedure() {
-    }
-
     /**
      * Counts are fixed with no random roll, so every call on a ServerLevel yields exactly these
      * five entities. With any other LevelAccessor every check fails and nothing spawns. Each stack
