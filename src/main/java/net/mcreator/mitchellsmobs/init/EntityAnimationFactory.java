@@ -29,92 +29,92 @@ public class EntityAnimationFactory {
 			// Each check is a separate if rather than an else-if, so an entity whose class extends
 			// one of these types is handled by every matching block.
 			if (event.getEntity() instanceof FlumgoEntity animatable) {
-				String controllerName = animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				// "undefined" means no animation is pending. The returned value is dereferenced
 				// directly, so getSyncedAnimation must return a non-null string.
-				if (!controllerName.equals("undefined")) {
+				if (!animation.equals("undefined")) {
 					// The synced value is reset before the name is handed over, so each requested
 					// animation is picked up once. On the next tick the check sees "undefined" and
 					// skips it.
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = controllerName;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof JellyfinEntity animatable) {
-				String controllerName = animatable.getSyncedAnimation();
-				if (!controllerName.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = controllerName;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SplitfaceFishEntity animatable) {
-				String controllerName = animatable.getSyncedAnimation();
-				if (!controllerName.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = controllerName;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SnowbyEntity animatable) {
-				String controllerName = animatable.getSyncedAnimation();
-				if (!controllerName.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = controllerName;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CoconaEntity animatable) {
-				String controllerName = animatable.getSyncedAnimation();
-				if (!controllerName.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = controllerName;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SlimeFishEntity animatable) {
-				String controllerName = animatable.getSyncedAnimation();
-				if (!controllerName.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = controllerName;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SourGummyFishEntityEntity animatable) {
-				String controllerName = animatable.getSyncedAnimation();
-				if (!controllerName.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = controllerName;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GummyfishgreenvarientEntity animatable) {
-				String controllerName = animatable.getSyncedAnimation();
-				if (!controllerName.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = controllerName;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SourGummyfishGreenVarientEntity animatable) {
-				String controllerName = animatable.getSyncedAnimation();
-				if (!controllerName.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = controllerName;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BamboaEntity animatable) {
-				String controllerName = animatable.getSyncedAnimation();
-				if (!controllerName.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = controllerName;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ClougaEntity animatable) {
-				String controllerName = animatable.getSyncedAnimation();
-				if (!controllerName.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = controllerName;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ClougaRaincloudVarientEntity animatable) {
-				String controllerName = animatable.getSyncedAnimation();
-				if (!controllerName.equals("undefined")) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = controllerName;
+					animatable.animationprocedure = animation;
 				}
 			}
 		}
