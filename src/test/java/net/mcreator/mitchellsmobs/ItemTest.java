@@ -26,7 +26,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
-/** Jobs 7 to 10: boots, blow tubes, wearables, foods, weapons and blocks. */
+/** Boots, blow tubes, wearables, foods, weapons and blocks. */
 class ItemTest extends ModTest {
 	@Test
 	void bootsGiveEffectsAndParticles() {

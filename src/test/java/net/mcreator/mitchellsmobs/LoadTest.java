@@ -13,7 +13,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2 on a client: registries, renderers, model layer and creative tabs. */
+/** On a client: registries, renderers, model layer and creative tabs. */
 class LoadTest extends ModTest {
 	@Test
 	void loadsAsClient() {

@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 6: spawning, spawn rules, animation, drops and rendering of the twelve mobs. */
+/** Spawning, spawn rules, animation, drops and rendering of the twelve mobs. */
 class MobTest extends ModTest {
 	@Test
 	void spawnEggsPutTheirMobsIn() throws Exception {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-/** Job 1 on a dedicated server: the same registries and nothing of the client's. */
+/** On a dedicated server: the same registries and nothing of the client's. */
 class ServerLoadTest {
 	@BeforeAll
 	static void load() {
